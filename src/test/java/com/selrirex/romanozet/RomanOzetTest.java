@@ -38,9 +38,13 @@ public class RomanOzetTest {
 		assertEquals("Reklam", ((TextView) activity.findViewById(R.id.reklam)).getText().toString());
 	}
 
+	private static TextView button(Activity list, int number) {
+		return list.findViewById(list.getResources().getIdentifier("button" + number, "id", list.getPackageName()));
+	}
+
 	/** Clicks the list's button number and returns the action that the click started. */
 	private static String click(Activity list, int number) {
-		list.findViewById(list.getResources().getIdentifier("button" + number, "id", list.getPackageName())).performClick();
+		button(list, number).performClick();
 		return shadowOf(list).getNextStartedActivity().getAction();
 	}
 
@@ -69,8 +73,7 @@ public class RomanOzetTest {
 			assertEquals(list instanceof yerli ? "Yerli Romanlar" : "Yabancı Romanlar", list.getTitle());
 			int buttons = list instanceof yerli ? 73 : 27;
 			for (int number = 1; number <= buttons; number++) {
-				TextView button = list.findViewById(list.getResources().getIdentifier("button" + number, "id", list.getPackageName()));
-				assertFalse(screen + " button" + number, button.getText().toString().isEmpty());
+				assertFalse(screen + " button" + number, button(list, number).getText().toString().isEmpty());
 			}
 		}
 	}
@@ -94,9 +97,7 @@ public class RomanOzetTest {
 	public void novelScreensOpenFromTheirActionsWithBanner() throws Exception {
 		String[] actions = {"YEDINCIGUN", "TURKMASALLARI", "TURKCENINSIRLARI", "TUTUNZAMANI", "YABAN", "YASAR", "YILKIATI", "ZEYTINDAGI", "YUNUSEMRE", "VADIDEKIZAMBAK"};
 		for (String action : actions) {
-			Activity screen = open(new Intent(PACKAGE + action));
-			assertEquals(action.toLowerCase(), screen.getLocalClassName());
-			assertBannerLoaded(screen);
+			assertOpens(Class.forName(PACKAGE + action.toLowerCase()).asSubclass(Activity.class), PACKAGE + action);
 		}
 	}
 
