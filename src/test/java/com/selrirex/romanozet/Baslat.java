@@ -42,6 +42,10 @@ public class Baslat {
 			System.out.println("Click: button" + dugme);
 			list.findViewById(list.getResources().getIdentifier("button" + dugme, "id", list.getPackageName())).performClick();
 			Intent started = shadowOf(list).getNextStartedActivity();
+			if (started == null) {
+				System.out.println("The button starts nothing.");
+				continue;
+			}
 			System.out.println("Started action: " + started.getAction());
 			ResolveInfo target = packageManager.resolveActivity(started, 0);
 			if (target == null) {
