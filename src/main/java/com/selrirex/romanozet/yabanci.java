@@ -76,33 +76,33 @@ public class yabanci extends Activity
 		
 		// The ids button1 to button27 must all exist in R.layout.yabanci. A missing one makes its
 		// setOnClickListener call throw.
-		Button aclikButton = (Button)findViewById(R.id.button1);
-		Button akdenizButton = (Button)findViewById(R.id.button2);
-		Button babalarveogullarButton = (Button)findViewById(R.id.button3);
-		Button beyazdisButton = (Button)findViewById(R.id.button4);
-		Button beyazgemiButton = (Button)findViewById(R.id.button5);
-		Button canlarkiminButton = (Button)findViewById(R.id.button6);
-		Button dervisveolumButton = (Button)findViewById(R.id.button7);
-		Button devletButton = (Button)findViewById(R.id.button8);
-		Button donkisotButton = (Button)findViewById(R.id.button9);
-		Button drinakopruuButton = (Button)findViewById(R.id.button10);
-		Button fareveinsanButton = (Button)findViewById(R.id.button11);
-		Button faustButton = (Button)findViewById(R.id.button12);
-		Button goraButton = (Button)findViewById(R.id.button13);
-		Button gulistanButton = (Button)findViewById(R.id.button14);
-		Button gunolurasrabedelButton = (Button)findViewById(R.id.button15);
-		Button ikisehrinhiButton = (Button)findViewById(R.id.button16);
-		Button keliledimneButton = (Button)findViewById(R.id.button17);
-		Button madamboButton = (Button)findViewById(R.id.button18);
-		Button onlardainsanButton = (Button)findViewById(R.id.button19);
-		Button olucanlarButton = (Button)findViewById(R.id.button20);
-		Button robensonButton = (Button)findViewById(R.id.button21);
-		Button savasvebarisButton = (Button)findViewById(R.id.button22);
-		Button sefillerButton = (Button)findViewById(R.id.button23);
-		Button sesveofkeButton = (Button)findViewById(R.id.button24);
-		Button sokratessavunButton = (Button)findViewById(R.id.button25);
-		Button sucvecezaButton = (Button)findViewById(R.id.button26);
-		Button vadidekizambakButton = (Button)findViewById(R.id.button27);
+		Button aclikButton = findViewById(R.id.button1);
+		Button akdenizButton = findViewById(R.id.button2);
+		Button babalarveogullarButton = findViewById(R.id.button3);
+		Button beyazdisButton = findViewById(R.id.button4);
+		Button beyazgemiButton = findViewById(R.id.button5);
+		Button canlarkiminButton = findViewById(R.id.button6);
+		Button dervisveolumButton = findViewById(R.id.button7);
+		Button devletButton = findViewById(R.id.button8);
+		Button donkisotButton = findViewById(R.id.button9);
+		Button drinakopruuButton = findViewById(R.id.button10);
+		Button fareveinsanButton = findViewById(R.id.button11);
+		Button faustButton = findViewById(R.id.button12);
+		Button goraButton = findViewById(R.id.button13);
+		Button gulistanButton = findViewById(R.id.button14);
+		Button gunolurasrabedelButton = findViewById(R.id.button15);
+		Button ikisehrinhiButton = findViewById(R.id.button16);
+		Button keliledimneButton = findViewById(R.id.button17);
+		Button madamboButton = findViewById(R.id.button18);
+		Button onlardainsanButton = findViewById(R.id.button19);
+		Button olucanlarButton = findViewById(R.id.button20);
+		Button robensonButton = findViewById(R.id.button21);
+		Button savasvebarisButton = findViewById(R.id.button22);
+		Button sefillerButton = findViewById(R.id.button23);
+		Button sesveofkeButton = findViewById(R.id.button24);
+		Button sokratessavunButton = findViewById(R.id.button25);
+		Button sucvecezaButton = findViewById(R.id.button26);
+		Button vadidekizambakButton = findViewById(R.id.button27);
 		
 		
 		aclikButton.setOnClickListener(new View.OnClickListener()

@@ -17,7 +17,7 @@ public class zeytindagi extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.zeytindagi);
-		mAdView = (AdView) findViewById(R.id.reklam);
+		mAdView = findViewById(R.id.reklam);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 	}
