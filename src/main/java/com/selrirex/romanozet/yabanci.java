@@ -85,7 +85,7 @@ public class yabanci extends Activity
 		Button dervisveolumButton = findViewById(R.id.button7);
 		Button devletButton = findViewById(R.id.button8);
 		Button donkisotButton = findViewById(R.id.button9);
-		Button drinakopruuButton = findViewById(R.id.button10);
+		Button drinakoprusuButton = findViewById(R.id.button10);
 		Button fareveinsanButton = findViewById(R.id.button11);
 		Button faustButton = findViewById(R.id.button12);
 		Button goraButton = findViewById(R.id.button13);
@@ -206,14 +206,12 @@ public class yabanci extends Activity
 			}
 		});
 		
-		drinakopruuButton.setOnClickListener(new View.OnClickListener()
+		drinakoprusuButton.setOnClickListener(new View.OnClickListener()
 		{
 			public void onClick(View v)
 			{
-				// The action is DRINAKOPRUSU, which is spelled differently from the button name.
-				// The action string is what has to match the intent-filter.
-				Intent drinakopruusuIntent = new Intent("com.selrirex.romanozet.DRINAKOPRUSU");
-				startActivity(drinakopruusuIntent);
+				Intent drinakoprusuIntent = new Intent("com.selrirex.romanozet.DRINAKOPRUSU");
+				startActivity(drinakoprusuIntent);
 
 			}
 		});
